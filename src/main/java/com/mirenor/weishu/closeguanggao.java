@@ -1,0 +1,43 @@
+package com.mirenor.weishu;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.view.Window;
+
+@SuppressLint("NewApi")
+public class closeguanggao extends Activity{
+	public closeguanggao context;
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.closeguanggao);
+		AutoUtils.auto(this);
+		setFinishOnTouchOutside(false);
+		context = this;
+		//关闭按钮
+		findViewById(R.id.close_guanggao).setOnClickListener(new OnClickListener(){
+			public void onClick(View v){
+				 onBackPressed();
+			}
+		});
+		//开通关闭广告
+		findViewById(R.id.buy_guanggao).setOnClickListener(new OnClickListener(){
+			public void onClick(View v){
+				 onBackPressed();
+				Intent intent = new Intent(context, PayMainActivity.class);//第一个参数，当前Activity名称，第二个参数，跳转到的Activity名称
+				intent.putExtra("jiage","999");
+				intent.putExtra("miaoshu","关闭广告 (客服微信:demo_kefu01)");
+				startActivity(intent);//跳转
+			}
+		});
+	}
+	@Override
+	public void onBackPressed() { 
+		super.onBackPressed();
+	}
+}
