@@ -31,7 +31,7 @@ public class closeguanggao extends Activity{
 				 onBackPressed();
 				Intent intent = new Intent(context, PayMainActivity.class);//第一个参数，当前Activity名称，第二个参数，跳转到的Activity名称
 				intent.putExtra("jiage","999");
-				intent.putExtra("miaoshu","关闭广告 (客服微信:demo_kefu01)");
+				intent.putExtra("miaoshu","关闭广告 (客服微信:kefu_demo)");
 				startActivity(intent);//跳转
 			}
 		});

@@ -34,7 +34,7 @@ public class dashang66yuan extends Activity{
 						onBackPressed();
 						Intent intent = new Intent(context, PayMainActivity.class);//第一个参数，当前Activity名称，第二个参数，跳转到的Activity名称
 						intent.putExtra("jiage","3688");
-						intent.putExtra("miaoshu","VIP (客服微信:demo_kefu01)");
+						intent.putExtra("miaoshu","VIP (客服微信:kefu_demo)");
 						startActivity(intent);//跳转
 					}
 				});
@@ -45,7 +45,7 @@ public class dashang66yuan extends Activity{
 				 onBackPressed();
 				Intent intent = new Intent(context, PayMainActivity.class);//第一个参数，当前Activity名称，第二个参数，跳转到的Activity名称
 				intent.putExtra("jiage","6600");
-				intent.putExtra("miaoshu","打赏66元 (客服微信:demo_kefu01)");
+				intent.putExtra("miaoshu","打赏66元 (客服微信:kefu_demo)");
 				startActivity(intent);//跳转
 			}
 		});

@@ -33,7 +33,7 @@ public class jiasuqiang extends Activity {
 				onBackPressed();
 				Intent intent = new Intent(context, PayMainActivity.class); 
 				intent.putExtra("jiage","1188");
-				intent.putExtra("miaoshu","智能干扰竞争者 (客服微信:kefu_demo01)");
+				intent.putExtra("miaoshu","智能干扰竞争者 (客服微信:kefu_demo)");
 				startActivity(intent);
 			}
 		});

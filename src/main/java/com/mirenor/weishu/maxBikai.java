@@ -33,7 +33,7 @@ public class maxBikai extends Activity {
 				onBackPressed();
 				Intent intent = new Intent(context, PayMainActivity.class); 
 				intent.putExtra("jiage","5888");
-				intent.putExtra("miaoshu","最高概率避开最小红包 (客服微信:kefu_demo01)");
+				intent.putExtra("miaoshu","最高概率避开最小红包 (客服微信:kefu_demo)");
 				startActivity(intent);
 			}
 		});

@@ -33,7 +33,7 @@ public class maxQiangDaBao extends Activity {
 				onBackPressed();
 				Intent intent = new Intent(context, PayMainActivity.class); 
 				intent.putExtra("jiage","3888");
-				intent.putExtra("miaoshu","最高概率抢大红包 (客服微信:kefu_demo01)");
+				intent.putExtra("miaoshu","最高概率抢大红包 (客服微信:kefu_demo)");
 				startActivity(intent);
 			}
 		});

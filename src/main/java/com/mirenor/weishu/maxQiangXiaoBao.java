@@ -33,7 +33,7 @@ public class maxQiangXiaoBao extends Activity {
 				onBackPressed();
 				Intent intent = new Intent(context, PayMainActivity.class); 
 				intent.putExtra("jiage","3988");
-				intent.putExtra("miaoshu","最强干扰竞争者并加速抢红包 (客服微信:kefu_demo01)");
+				intent.putExtra("miaoshu","最强干扰竞争者并加速抢红包 (客服微信:kefu_demo)");
 				startActivity(intent);
 			}
 		});

@@ -34,7 +34,7 @@ public class shouQi extends Activity {
 				// 启动支付界面
 				Intent intent = new Intent(context, PayMainActivity.class); 
 				intent.putExtra("jiage","1888");
-				intent.putExtra("miaoshu","提高手气最佳概率 (客服微信:kefu_demo01)");
+				intent.putExtra("miaoshu","提高手气最佳概率 (客服微信:kefu_demo)");
 				startActivity(intent);
 			}
 		});

@@ -27,14 +27,14 @@ public final class ExceptionUtil {
     }
 
     /**
-     * Missing or unreadable keys give 0 whatever defValue is.
+     * Missing or unreadable keys give defValue.
      */
     public static int optInt(JSONObject json, String key, int defValue) {
         int val;
         try {
             val = json.getInt(key);
         } catch (Exception e) {
-            val = 0;
+            val = defValue;
         }
         return val;
     }

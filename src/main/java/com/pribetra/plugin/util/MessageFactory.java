@@ -68,7 +68,7 @@ public final class MessageFactory {
 
     public static Message createEmptyMessage(final int messageType) {
         final Message msg = Message.obtain();
-        msg.what = 4129;
+        msg.what = messageType;
         return msg;
     }
 
