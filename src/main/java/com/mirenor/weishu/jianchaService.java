@@ -10,6 +10,8 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 public class jianchaService extends Service {
+	private Timer timer;
+
 	@Override
 	public IBinder onBind(Intent intent) {
 		return null;
@@ -23,7 +25,7 @@ public class jianchaService extends Service {
 		String ns = Context.NOTIFICATION_SERVICE;  
 		final NotificationManager mNotificationManager = (NotificationManager) getSystemService(ns);
 				
-		Timer timer = new Timer();// 实例化Timer类
+		timer = new Timer();// 实例化Timer类
 		//每秒检查一次辅助功能是否开启
 		TimerTask task = new TimerTask() {//任务
 			public void run() {
@@ -41,6 +43,12 @@ public class jianchaService extends Service {
 		};
 		//执行任务
 		timer.schedule(task, 1000, 1000);
+	}
+
+	@Override
+	public void onDestroy() {
+		timer.cancel();
+		super.onDestroy();
 	}
 	
 }

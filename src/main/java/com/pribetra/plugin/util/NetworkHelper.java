@@ -119,23 +119,25 @@ public class NetworkHelper {
             conn.setReadTimeout(readTimeout);
             conn.setDoInput(true);
             conn.connect();
-            InputStream is = conn.getInputStream();
-            File file = new File(filePath);
-            // An existing file is kept here and then truncated by the stream opened next.
-            file.createNewFile();
-            FileOutputStream fos = new FileOutputStream(file);
-            byte buf[] = new byte[1024];
-            do {
-                int numread = is.read(buf);
-                // A read of -1 marks end of stream; 0 also ends the copy.
-                if (numread <= 0) {
-                    break;
+            try (InputStream is = conn.getInputStream()) {
+                File file = new File(filePath);
+                // An existing file is kept here and then truncated by the stream opened next.
+                file.createNewFile();
+                try (FileOutputStream fos = new FileOutputStream(file)) {
+                    byte buf[] = new byte[1024];
+                    do {
+                        int numread = is.read(buf);
+                        // A read of -1 marks end of stream; 0 also ends the copy.
+                        if (numread <= 0) {
+                            break;
+                        }
+                        fos.write(buf, 0, numread);
+                    }
+                    while (true);
                 }
-                fos.write(buf, 0, numread);
+            } finally {
+                conn.disconnect();
             }
-            while (true);
-            fos.close();
-            is.close();
             return true;
         } catch (FileNotFoundException e) {
             return false;
