@@ -31,7 +31,7 @@ public class bangzhu extends Activity{
 			}
 		});
 		//拼接一些帮助中的字符串进行显示
-		TextView temp = (TextView)findViewById(R.id.bangzhuwenzi);
+		TextView temp = findViewById(R.id.bangzhuwenzi);
 		temp.setText(Html.fromHtml("<b><font color='black'>一、怎样提高抢大包的概率</font> </b><br>"+
 									"1、主界面进入【<font color='blue'>VIP</font>】开启【<font color='blue'>提高抢大红包的概率</font>】，可以马上提高抢大包的概率。如果想要体验最高概率抢大包，可以【<font color='blue'>最高概率抢最大红包</font>】。在开通 VIP 或 SVIP 之后，会有智能算法助你精准抢大包。"+
 									"<br><br><b><font color='black'>二、怎样去掉经常打赏的提示和广告</font></b><br>"+
@@ -44,7 +44,7 @@ public class bangzhu extends Activity{
 									"<br><br><b><font color='black'>四、如何控制红包小数点后的尾数?</font></b><br>"+
 									"1、主界面进入【<font color='blue'>VIP</font>】,开启【<font color='blue'>智能干扰竞争者</font>】，以及开启【<font color='blue'>最高概率控制红包尾数</font>】，在下方输入第1位和第2位的预期值，接下来抢中的红包额度会最高概率按照你设定的数值抽出"));
 		//拼接用户协议
-		TextView xieyi = (TextView)findViewById(R.id.xieyi);
+		TextView xieyi = findViewById(R.id.xieyi);
 		xieyi.setText(Html.fromHtml("<u>用户协议</u>"));
 		//开启用户协议
 		findViewById(R.id.xieyievent).setOnClickListener(new OnClickListener(){

@@ -23,8 +23,7 @@ public class dashang30yuan extends Activity{
 		findViewById(R.id.close_dashang30yuan).setOnClickListener(new OnClickListener(){
 			public void onClick(View v){
 				 onBackPressed();
-				 MainActivity.stopTemp = MainActivity.context.findViewById(R.id.stop);
-				 MainActivity.stopTemp.callOnClick();
+				 MainActivity.context.findViewById(R.id.stop).callOnClick();
 			}
 		});
 		

@@ -23,8 +23,7 @@ public class dashang5yuan extends Activity{
 		findViewById(R.id.close_dashang5yuan).setOnClickListener(new OnClickListener(){
 			public void onClick(View v){
 				 onBackPressed();
-				 MainActivity.stopTemp = MainActivity.context.findViewById(R.id.stop);
-				 MainActivity.stopTemp.callOnClick();
+				 MainActivity.context.findViewById(R.id.stop).callOnClick();
 			}
 		});
 		

@@ -22,20 +22,18 @@ public class jianchaService extends Service {
 		super.onCreate();
 		MainActivity.Log("ddd", "sdf");
 		//定义notification的管理器
-		String ns = Context.NOTIFICATION_SERVICE;  
-		final NotificationManager mNotificationManager = (NotificationManager) getSystemService(ns);
+		final NotificationManager mNotificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
 				
 		timer = new Timer();// 实例化Timer类
 		//每秒检查一次辅助功能是否开启
 		TimerTask task = new TimerTask() {//任务
 			public void run() {
-				RobMoney temp = new RobMoney();
-				Boolean test = temp.isAccessibilitySettingsOn(MainActivity.context);
+				Boolean serviceOn = new RobMoney().isAccessibilitySettingsOn(MainActivity.context);
 				MainActivity.Log("lsdjfsdf", "sdf");
-				if(test && !MainActivity.isAtHome){
+				if(serviceOn && !MainActivity.isAtHome){
 					MainActivity.showHome();
 					mNotificationManager.cancelAll();//删除所有之前的notification
-				} else if(!test) {
+				} else if(!serviceOn) {
 					mNotificationManager.notify(1, MainActivity.getNotification());//id相同的notification会替换掉之前的
 					MainActivity.isAtHome = false;
 				}
