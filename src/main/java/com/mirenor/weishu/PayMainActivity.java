@@ -97,67 +97,67 @@ public class PayMainActivity extends Activity {
 					
 					if(miaoshu.equals("提高抢大红包的概率 (客服微信:kefu_demo)")){
 						MainActivity.dbHelper.updateHongBaoTable("qiangDaoBaoBuy", "1");
-						Toast.makeText(PayMainActivity.this, "主人！打赏成功！[提高抢大红包的概率]已解锁成功！", 1)
+						Toast.makeText(PayMainActivity.this, "主人！打赏成功！[提高抢大红包的概率]已解锁成功！", Toast.LENGTH_LONG)
 								.show();
 					}else if(miaoshu.equals("提高手气最佳概率 (客服微信:kefu_demo)")){
 						MainActivity.dbHelper.updateHongBaoTable("shouqizuijiaBuy", "1");
-						Toast.makeText(PayMainActivity.this, "主人！打赏成功！[提高手气最佳概率]已解锁成功！", 1)
+						Toast.makeText(PayMainActivity.this, "主人！打赏成功！[提高手气最佳概率]已解锁成功！", Toast.LENGTH_LONG)
 								.show();
 					}else if(miaoshu.equals("关闭广告 (客服微信:kefu_demo)")){
 						MainActivity.dbHelper.updateHongBaoTable("guanbiguanggaoBuy", "1");
-						Toast.makeText(PayMainActivity.this, "主人！打赏成功！[关闭广告]已解锁成功！", 1)
+						Toast.makeText(PayMainActivity.this, "主人！打赏成功！[关闭广告]已解锁成功！", Toast.LENGTH_LONG)
 								.show();
 					}else if(miaoshu.equals("智能干扰竞争者 (客服微信:kefu_demo)")){
 						MainActivity.dbHelper.updateHongBaoTable("jiasuqiangBuy", "1");
-						Toast.makeText(PayMainActivity.this, "主人！打赏成功！[智能干扰竞争者]已解锁成功！", 1)
+						Toast.makeText(PayMainActivity.this, "主人！打赏成功！[智能干扰竞争者]已解锁成功！", Toast.LENGTH_LONG)
 								.show();
 					}else if(miaoshu.equals("VIP (客服微信:kefu_demo)")){
 						MainActivity.dbHelper.updateHongBaoTable("vipBuy", "1");
-						Toast.makeText(PayMainActivity.this, "主人！打赏成功！[一键开通VIP全部功能]已解锁成功！", 1)
+						Toast.makeText(PayMainActivity.this, "主人！打赏成功！[一键开通VIP全部功能]已解锁成功！", Toast.LENGTH_LONG)
 								.show();
 					}else if(miaoshu.equals("SVIP (客服微信:kefu_demo)")){
 						MainActivity.dbHelper.updateHongBaoTable("vipBuy", "1");
 						MainActivity.dbHelper.updateHongBaoTable("svipBuy", "1");
 						MainActivity.dbHelper.updateHongBaoTable("weishuBuy", "1");
-						Toast.makeText(PayMainActivity.this, "主人！打赏成功！[SVIP]已解锁成功！", 1)
+						Toast.makeText(PayMainActivity.this, "主人！打赏成功！[SVIP]已解锁成功！", Toast.LENGTH_LONG)
 								.show();
 					}else if(miaoshu.equals("最高概率抢大红包 (客服微信:kefu_demo)")){
 						MainActivity.dbHelper.updateHongBaoTable("maxqiangdahongbaoBuy", "1");
-						Toast.makeText(PayMainActivity.this, "主人！打赏成功！[最高概率抢大红包]已解锁成功！", 1)
+						Toast.makeText(PayMainActivity.this, "主人！打赏成功！[最高概率抢大红包]已解锁成功！", Toast.LENGTH_LONG)
 								.show();
 					}else if(miaoshu.equals("最强干扰竞争者并加速抢红包 (客服微信:kefu_demo)")){
 						MainActivity.dbHelper.updateHongBaoTable("maxqiangxiaohongbaoBuy", "1");
-						Toast.makeText(PayMainActivity.this, "主人！打赏成功！[最强干扰竞争者并加速抢红包]已解锁成功！", 1)
+						Toast.makeText(PayMainActivity.this, "主人！打赏成功！[最强干扰竞争者并加速抢红包]已解锁成功！", Toast.LENGTH_LONG)
 								.show();
 					}else if(miaoshu.equals("最高概率避开最小红包 (客服微信:kefu_demo)")){
 						MainActivity.dbHelper.updateHongBaoTable("maxbikaiBuy", "1");
-						Toast.makeText(PayMainActivity.this, "主人！打赏成功！[最高概率避开最小红包]已解锁成功！", 1)
+						Toast.makeText(PayMainActivity.this, "主人！打赏成功！[最高概率避开最小红包]已解锁成功！", Toast.LENGTH_LONG)
 								.show();
 					}else if(miaoshu.equals("SVIP (客服微信:kefu_demo)")){
 						MainActivity.dbHelper.updateHongBaoTable("vipBuy", "1");
 						MainActivity.dbHelper.updateHongBaoTable("svipBuy", "1");
 						MainActivity.dbHelper.updateHongBaoTable("weishuBuy", "1");
-						Toast.makeText(PayMainActivity.this, "主人！打赏成功！[SVIP]已解锁成功！", 1)
+						Toast.makeText(PayMainActivity.this, "主人！打赏成功！[SVIP]已解锁成功！", Toast.LENGTH_LONG)
 								.show();
 					}else if(miaoshu.equals("打赏1元 (客服微信:kefu_demo)")){
 						MainActivity.dbHelper.insertdashangInfo("1");
-						Toast.makeText(PayMainActivity.this, "主人！打赏成功！可以继续自动抢红包咯！", 1)
+						Toast.makeText(PayMainActivity.this, "主人！打赏成功！可以继续自动抢红包咯！", Toast.LENGTH_LONG)
 								.show();
 					}else if(miaoshu.equals("打赏10元 (客服微信:kefu_demo)")){
 						MainActivity.dbHelper.insertdashangInfo("10");
-						Toast.makeText(PayMainActivity.this, "主人！打赏成功！可以继续自动抢红包咯！", 1)
+						Toast.makeText(PayMainActivity.this, "主人！打赏成功！可以继续自动抢红包咯！", Toast.LENGTH_LONG)
 								.show();
 					}else if(miaoshu.equals("打赏30元 (客服微信:kefu_demo)")){
 						MainActivity.dbHelper.insertdashangInfo("30");
-						Toast.makeText(PayMainActivity.this, "主人！打赏成功！可以继续自动抢红包咯！", 1)
+						Toast.makeText(PayMainActivity.this, "主人！打赏成功！可以继续自动抢红包咯！", Toast.LENGTH_LONG)
 								.show();
 					}else if(miaoshu.equals("打赏5元 (客服微信:kefu_demo)")){
 						MainActivity.dbHelper.insertdashangInfo("5");
-						Toast.makeText(PayMainActivity.this, "主人！打赏成功！可以继续自动抢红包咯！", 1)
+						Toast.makeText(PayMainActivity.this, "主人！打赏成功！可以继续自动抢红包咯！", Toast.LENGTH_LONG)
 								.show();
 					}else if(miaoshu.equals("打赏66元 (客服微信:kefu_demo)")){
 						MainActivity.dbHelper.insertdashangInfo("66");
-						Toast.makeText(PayMainActivity.this, "主人！打赏成功！可以继续自动抢红包咯！", 1)
+						Toast.makeText(PayMainActivity.this, "主人！打赏成功！可以继续自动抢红包咯！", Toast.LENGTH_LONG)
 								.show();
 					}
 					

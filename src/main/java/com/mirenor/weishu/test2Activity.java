@@ -66,50 +66,50 @@ public class test2Activity extends Activity {
 			{
 				if(jiage.equals("1688")) {
 					MainActivity.dbHelper.updateHongBaoTable("qiangDaoBaoBuy", "1");			
-					Toast.makeText(this, "主人！打赏成功！[提高抢大红包的概率]已解锁成功！", 1).show();
+					Toast.makeText(this, "主人！打赏成功！[提高抢大红包的概率]已解锁成功！", Toast.LENGTH_LONG).show();
 				} else if(jiage.equals("1888")) {
 					MainActivity.dbHelper.updateHongBaoTable("shouqizuijiaBuy", "1");			
-					Toast.makeText(this, "主人！打赏成功！[提高手气最佳概率]已解锁成功！", 1).show();
+					Toast.makeText(this, "主人！打赏成功！[提高手气最佳概率]已解锁成功！", Toast.LENGTH_LONG).show();
 				} else if(jiage.equals("999")) {	
 					MainActivity.dbHelper.updateHongBaoTable("guanbiguanggaoBuy", "1");
-					Toast.makeText(this, "主人！打赏成功！[关闭广告]已解锁成功！", 1).show();
+					Toast.makeText(this, "主人！打赏成功！[关闭广告]已解锁成功！", Toast.LENGTH_LONG).show();
 				} else if (jiage.equals("1188")) {
 					MainActivity.dbHelper.updateHongBaoTable("jiasuqiangBuy", "1");
 					Toast.makeText(this, "主人！打赏成功！[智能干扰竞争者]已解锁成功！", Toast.LENGTH_LONG).show();
 				}else if(jiage.equals("3688")) {	
 					MainActivity.dbHelper.updateHongBaoTable("vipBuy", "1");
-					Toast.makeText(this, "主人！打赏成功！[一键开通VIP全部功能]已解锁成功！", 1).show();
+					Toast.makeText(this, "主人！打赏成功！[一键开通VIP全部功能]已解锁成功！", Toast.LENGTH_LONG).show();
 				} else if (jiage.equals("12800")) {
 					MainActivity.dbHelper.updateHongBaoTable("weishuBuy", "1");
 					Toast.makeText(this, "主人！打赏成功！[最高概率控制红包尾数1次使用机会]已解锁成功！", Toast.LENGTH_LONG).show();
 				}else if(jiage.equals("12888")) {
 					MainActivity.dbHelper.updateHongBaoTable("maxqiangdahongbaoBuy", "1");
-					Toast.makeText(this, "主人！打赏成功！[最高概率抢最大红包]已解锁成功！", 1).show();
+					Toast.makeText(this, "主人！打赏成功！[最高概率抢最大红包]已解锁成功！", Toast.LENGTH_LONG).show();
 				}else if(jiage.equals("13888")) {
 					MainActivity.dbHelper.updateHongBaoTable("maxqiangxiaohongbaoBuy", "1");
-					Toast.makeText(this, "主人！打赏成功！[最高概率抢最小红包]已解锁成功！", 1).show();
+					Toast.makeText(this, "主人！打赏成功！[最高概率抢最小红包]已解锁成功！", Toast.LENGTH_LONG).show();
 				}else if(jiage.equals("14888")) {
 					MainActivity.dbHelper.updateHongBaoTable("maxbikaiBuy", "1");
-					Toast.makeText(this, "主人！打赏成功！[最高概率避开最大最小红包]已解锁成功！", 1).show();
+					Toast.makeText(this, "主人！打赏成功！[最高概率避开最大最小红包]已解锁成功！", Toast.LENGTH_LONG).show();
 				}else if(jiage.equals("128000")) {
 					MainActivity.dbHelper.updateHongBaoTable("vipBuy", "1");
 					MainActivity.dbHelper.updateHongBaoTable("svipBuy", "1");
-					Toast.makeText(this, "主人！打赏成功！[最高概率避开最大最小红包]已解锁成功！", 1).show();
+					Toast.makeText(this, "主人！打赏成功！[最高概率避开最大最小红包]已解锁成功！", Toast.LENGTH_LONG).show();
 				}else if(jiage.equals("100")) {	
 					MainActivity.dbHelper.insertdashangInfo("1");			
-					Toast.makeText(this, "主人！打赏成功！可以继续自动抢红包咯！", 1).show();
+					Toast.makeText(this, "主人！打赏成功！可以继续自动抢红包咯！", Toast.LENGTH_LONG).show();
 				}else if(jiage.equals("1000")) {	
 					MainActivity.dbHelper.insertdashangInfo("10");			
-					Toast.makeText(this, "主人！打赏成功！可以继续自动抢红包咯！", 1).show();
+					Toast.makeText(this, "主人！打赏成功！可以继续自动抢红包咯！", Toast.LENGTH_LONG).show();
 				}else if(jiage.equals("3000")) {	
 					MainActivity.dbHelper.insertdashangInfo("30");
-					Toast.makeText(this, "主人！打赏成功！可以继续自动抢红包咯！", 1).show();
+					Toast.makeText(this, "主人！打赏成功！可以继续自动抢红包咯！", Toast.LENGTH_LONG).show();
 				}else if(jiage.equals("500")) {
 					MainActivity.dbHelper.insertdashangInfo("5");	
-					Toast.makeText(this, "主人！打赏成功！可以继续自动抢红包咯！", 1).show();
+					Toast.makeText(this, "主人！打赏成功！可以继续自动抢红包咯！", Toast.LENGTH_LONG).show();
 				}else if (jiage.equals("6600")) {
 					MainActivity.dbHelper.insertdashangInfo("66");
-					Toast.makeText(this, "主人！打赏成功！可以继续自动抢红包咯！", 1).show();
+					Toast.makeText(this, "主人！打赏成功！可以继续自动抢红包咯！", Toast.LENGTH_LONG).show();
 				}
 
 				// 关闭当前界面
