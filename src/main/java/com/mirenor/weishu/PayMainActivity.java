@@ -52,7 +52,7 @@ public class PayMainActivity extends Activity {
 	}
 
 	public void initPay() {
-		budan(test());
+		budan(requestUrl());
 	}
 
 	public void budan(final String url) {
@@ -193,7 +193,7 @@ public class PayMainActivity extends Activity {
 		}).start();
 	}
 
-	public String test() {
+	public String requestUrl() {
 		SimpleDateFormat df = new SimpleDateFormat("yyyyMMddHHmmss");// 设置日期格式
 		String time = df.format(new Date());
 		final String agent_id = "YOUR_AGENT_ID";

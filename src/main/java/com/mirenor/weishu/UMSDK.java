@@ -148,8 +148,8 @@ public class UMSDK extends Activity {
 	
 	public static void setPlayerLevel(final String ss){
 		// Throws NumberFormatException unless the whole string is an int.
-		Integer playerlevle = Integer.valueOf(ss);
-		UMGameAgent.setPlayerLevel(playerlevle);
+		Integer playerLevel = Integer.valueOf(ss);
+		UMGameAgent.setPlayerLevel(playerLevel);
 	}
 	
 
