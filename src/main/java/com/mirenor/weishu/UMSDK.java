@@ -75,7 +75,7 @@ public class UMSDK extends Activity {
 		// Fields in order: money#item#number#price#source, e.g. "6#sword#2#3#1"; String.split
 		// drops trailing empty strings, so "6#sword#2#3#" fails on index 4.
 		Double money = Double.valueOf(ss.split("#")[0]);
-		String item = String.valueOf(ss.split("#")[1]);
+		String item = ss.split("#")[1];
 		Integer number = Integer.valueOf(ss.split("#")[2]);
 		Double price = Double.valueOf(ss.split("#")[3]);
 		Integer source = Integer.valueOf(ss.split("#")[4]);
@@ -88,17 +88,17 @@ public class UMSDK extends Activity {
 		// Fields in order: currencyAmount#currencyType#virtualAmount#channel#orderId; none of them
 		// may contain '#'.
 		Double currencyAmount = Double.valueOf(ss.split("#")[0]);
-		String currencyType = String.valueOf(ss.split("#")[1]);
+		String currencyType = ss.split("#")[1];
 		Double virtualAmount = Double.valueOf(ss.split("#")[2]);
 		Integer channel = Integer.valueOf(ss.split("#")[3]);
-		String orderId = String.valueOf(ss.split("#")[4]);
+		String orderId = ss.split("#")[4];
 		
 		UMGameAgent.exchange(currencyAmount, currencyType, virtualAmount, channel, orderId);
 	}
 	
 	public static void buy(final String ss){
 		// Fields in order: item#number#price; number must parse as an int.
-		String item = String.valueOf(ss.split("#")[0]);
+		String item = ss.split("#")[0];
 		Integer number = Integer.valueOf(ss.split("#")[1]);
 		Double price = Double.valueOf(ss.split("#")[2]);
 		
@@ -106,7 +106,7 @@ public class UMSDK extends Activity {
 	}
 	
 	public static void use(final String ss){
-		String item = String.valueOf(ss.split("#")[0]);
+		String item = ss.split("#")[0];
 		Integer number = Integer.valueOf(ss.split("#")[1]);
 		Double price = Double.valueOf(ss.split("#")[2]);
 		
@@ -126,7 +126,7 @@ public class UMSDK extends Activity {
 	//道具奖励
 	public static void bonus4goods(final String ss){
 		// Fields in order: item#num#price#trigger.
-		String item = String.valueOf(ss.split("#")[0]);
+		String item = ss.split("#")[0];
 		Integer num = Integer.valueOf(ss.split("#")[1]);
 		Double price = Double.valueOf(ss.split("#")[2]);
 		Integer trigger = Integer.valueOf(ss.split("#")[3]);
@@ -141,9 +141,9 @@ public class UMSDK extends Activity {
 	
 	public static void onProfileSignIn4OtherSDK(final String ss){
 		// Fields in order: provider#id.
-		String Provider = String.valueOf(ss.split("#")[0]);
-		String ID = String.valueOf(ss.split("#")[1]);
-		UMGameAgent.onProfileSignIn(Provider, ID);
+		String provider = ss.split("#")[0];
+		String id = ss.split("#")[1];
+		UMGameAgent.onProfileSignIn(provider, id);
 	}
 	
 	public static void setPlayerLevel(final String ss){
